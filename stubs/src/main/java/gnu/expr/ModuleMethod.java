@@ -78,6 +78,6 @@ public class ModuleMethod extends Procedure {
 
   @Override
   public String toString() {
-    return name != null ? name.toString() : "lambda" + properties.getOrDefault("source-location", selector);
+    return name != null ? name.toString() : String.valueOf(properties.getOrDefault("source-location", "lambda " + selector));
   }
 }
