@@ -2311,9 +2311,9 @@ public class Screen3$frame extends ModuleBody {
 				context.pc = 1;
 				return 0;
 			case 13:
-				// Only a Screen3 instance matches here, and any other value is refused with the
+				// Only an exception matches here, and any other value is refused with the
 				// first-argument code.
-				if (!(value instanceof Screen3)) {
+				if (!(value instanceof Throwable)) {
 					return -786431;
 				}
 				context.value1 = value;
@@ -2578,11 +2578,11 @@ public class Screen3$frame extends ModuleBody {
 				// Each check runs after the earlier values are stored. A refusal on a later
 				// argument therefore leaves context.value1 to value3 partly filled, and callers
 				// must not read them after a non-zero return.
-				if (!(value1 instanceof Screen3)) {
+				if (!(value1 instanceof Component)) {
 					return -786431;
 				}
 				context.value1 = value1;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					return -786430;
 				}
 				context.value2 = value2;
@@ -2590,7 +2590,7 @@ public class Screen3$frame extends ModuleBody {
 					return -786429;
 				}
 				context.value3 = value3;
-				if (!(value4 instanceof String)) {
+				if (!(value4 instanceof Object[])) {
 					return -786428;
 				}
 				context.value4 = value4;
@@ -2598,21 +2598,21 @@ public class Screen3$frame extends ModuleBody {
 				context.pc = 4;
 				return 0;
 			case 15:
-				if (!(value1 instanceof Screen3)) {
+				if (!(value1 instanceof Component)) {
 					return -786431;
 				}
 				context.value1 = value1;
-				if (!(value2 instanceof Component)) {
+				if (!(value2 instanceof String)) {
 					return -786430;
 				}
 				context.value2 = value2;
-				if (!(value3 instanceof String)) {
+				// This condition is constant, so the third argument, the not-handled flag, is
+				// always stored whatever its type.
+				if (!true) {
 					return -786429;
 				}
 				context.value3 = value3;
-				// This condition is constant, so the fourth argument is always stored whatever its
-				// type.
-				if (!true) {
+				if (!(value4 instanceof Object[])) {
 					return -786428;
 				}
 				context.value4 = value4;

@@ -213,6 +213,7 @@ class Screen1Test {
     Phone.act("rating fail cancelled");
     assertEquals(0, screen.Tiny_DB3.GetValue("rev", 0));
     screen.InAppReview1.RequestReview();
+    Phone.act("tap Image2");
     Phone.act("review ok");
     assertEquals(List.of("alert: request failrd", "alert: rating failrd", "alert: Review Completed Thenk you"),
         Phone.seen.stream().filter(line -> line.startsWith("alert")).toList());
@@ -230,10 +231,13 @@ class Screen1Test {
   }
 
   @Test
-  void handlerErrorsBecomeAlertsAndMissingPermissionsPermissionDenied() throws Exception {
+  void handlerErrorsBecomeAlertsAndMissingPermissionsPermissionDenied() throws Throwable {
     Screen1 screen = start();
     assertFalse(screen.dispatchEvent(screen.Image2, "Image2", "Click", new Object[] {"one argument too many"}));
     assertTrue(Phone.seen.get(Phone.seen.size() - 1).matches("alert Runtime Error: .*Image2\\$Click.* \\[End Application\\]"));
+    assertEquals(Boolean.FALSE, screen.dispatchEvent.applyN(new Object[] {screen.Image2, "Image2", "Click", new Object[] {"one argument too many"}}));
+    screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertEquals("alert Runtime Error: boom [End Application]", Phone.seen.get(Phone.seen.size() - 1));
     screen.addToFormEnvironment(symbol("Image2$Click"), throwing(new PermissionException("CAMERA")));
     Phone.act("tap Image2");
     assertEquals("permission denied: CAMERA (Click)", Phone.seen.get(Phone.seen.size() - 1));
@@ -243,7 +247,7 @@ class Screen1Test {
   }
 
   @Test
-  void aGenericHandlerGetsTheComponentAndTheNotHandledFlagFirst() throws Exception {
+  void aGenericHandlerGetsTheComponentAndTheNotHandledFlagFirst() throws Throwable {
     Screen1 screen = start();
     List<Object> got = new ArrayList<>();
     screen.addToFormEnvironment(symbol("any$Image$Click"), new Procedure() {
@@ -255,6 +259,9 @@ class Screen1Test {
     });
     Phone.act("tap Image1_copy");
     assertEquals(List.of(screen.Image1_copy, Boolean.FALSE), got);
+    got.clear();
+    screen.dispatchGenericEvent.applyN(new Object[] {screen.Image2, "Click", Boolean.TRUE, new Object[0]});
+    assertEquals(List.of(screen.Image2, Boolean.TRUE), got);
   }
 
   @Test

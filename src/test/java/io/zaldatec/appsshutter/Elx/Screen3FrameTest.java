@@ -9,6 +9,7 @@ import com.google.appinventor.components.runtime.Form;
 
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
+import phone.Phone;
 
 import org.junit.jupiter.api.Test;
 
@@ -23,8 +24,11 @@ class Screen3FrameTest {
     assertNull(Screen3.thunk1.apply0());
     WrongType first = assertThrows(WrongType.class, () -> screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Screen3"));
     assertEquals(1, first.number);
-    WrongType fourth = assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(new Object[] {screen, screen, "Screen3", 4}));
+    WrongType fourth = assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(new Object[] {screen, "Screen3", "Initialize", 4}));
     assertEquals(4, fourth.number);
+    assertEquals(Boolean.FALSE, screen.dispatchEvent.applyN(new Object[] {screen, "Ghost", "Click", new Object[0]}));
+    screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+    assertEquals("alert Runtime Error: boom [End Application]", Phone.seen.get(Phone.seen.size() - 1));
     assertThrows(IllegalArgumentException.class, () -> screen.get$Mnsimple$Mnname.apply0());
   }
 }

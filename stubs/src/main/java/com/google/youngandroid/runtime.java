@@ -1,5 +1,6 @@
 package com.google.youngandroid;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
@@ -47,9 +48,9 @@ public class runtime extends ModuleBody {
   public static void initRuntime() {
   }
 
-  /** The current screen is the one in front. */
+  /** The current screen is the one whose event is being handled, else the one in front. */
   public static void setThisForm() {
-    $Stthis$Mnform$St = Form.screens.peek();
+    $Stthis$Mnform$St = EventDispatcher.handling != null ? EventDispatcher.handling : Form.screens.peek();
   }
 
   @Override

@@ -14,6 +14,8 @@ import java.util.Set;
 public final class EventDispatcher {
   /** For each screen, the component names registered for each event name. */
   public static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new HashMap<>();
+  /** The screen whose event is being dispatched, or null between events. */
+  public static Form handling;
 
   private EventDispatcher() {
   }
@@ -32,15 +34,19 @@ public final class EventDispatcher {
 
   /**
    * The screen's dispatchEvent runs once for each component name registered for the event, then its
-   * generic dispatch, told whether no handler took the event. Returns whether one did.
+   * generic dispatch, told whether no handler took the event. Returns whether one did. The
+   * handlers run with that screen as the current one, even when another is in front.
    */
   public static boolean dispatchEvent(ScreenComponent component, String eventName, Object... args) {
     Form form = component.form;
+    Form outer = handling;
+    handling = form;
     boolean handled = false;
     for (String name : new ArrayList<>(registry.getOrDefault(form, Map.of()).getOrDefault(eventName, Set.of()))) {
       handled |= form.dispatchEvent(component, name, eventName, args);
     }
     form.dispatchGenericEvent(component, eventName, !handled, args);
+    handling = outer;
     return handled;
   }
 }

@@ -34,7 +34,7 @@ public abstract class Form extends ScreenComponent implements HandlesEventDispat
     Form form = (Form) Class.forName(className).getConstructor().newInstance();
     form.startValue = startValue;
     screens.push(form);
-    runtime.setThisForm();
+    runtime.$Stthis$Mnform$St = form;
     form.$define();
     EventDispatcher.dispatchEvent(form, "Initialize");
     return form;
