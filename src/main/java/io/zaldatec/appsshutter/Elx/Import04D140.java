@@ -390,7 +390,7 @@ public class Import04D140 extends Form implements Runnable {
     ModuleInfo.register(this);
     Import04D140$frame frame = new Import04D140$frame();
     frame.$main = this;
-    thunk1 = new ModuleMethod(frame, 17, (Object)null, 0);
+    thunk1 = new ModuleMethod(frame, 17, null, 0);
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     this.Import04D140$Initialize = new ModuleMethod(frame, 19, import04D140InitializeSymbol, 0);
   }

@@ -2541,7 +2541,7 @@ public class Screen3$frame extends ModuleBody {
 				// Scheme truthiness by reference. Only the Boolean.FALSE object counts as false,
 				// and null or any other object, including a separately built false Boolean, counts
 				// as true.
-				$main.dispatchGenericEvent(component, eventName, ((value3 != Boolean.FALSE)), args);
+				$main.dispatchGenericEvent(component, eventName, value3 != Boolean.FALSE, args);
 				return Values.empty;
 			}
 

@@ -398,7 +398,7 @@ public class Screen3 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    thunk1 = new ModuleMethod(frame, 17, (Object)null, 0);
+    thunk1 = new ModuleMethod(frame, 17, null, 0);
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
   }
 
