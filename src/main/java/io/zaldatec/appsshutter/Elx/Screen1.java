@@ -880,11 +880,9 @@ public class Screen1 extends Form implements Runnable {
    * unbound. A missing binding never raises an error here.
    */
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-    // True only when the form environment exists.
-    boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-    // With a null environment, (1 + 1) & 1 = 0, so the default is returned without touching the
-    // environment. With an environment, (0 + 1) & 1 = 1, and the binding is checked before get.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+    // With a null environment the default is returned without touching the environment.
+    // Otherwise the binding is checked before get.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
   }
 
   /**
@@ -965,11 +963,10 @@ public class Screen1 extends Form implements Runnable {
           result = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          // This reduces to: the sender is this form and the event is PermissionNeeded. Only then
-          // is the exception reported as an error. Any other sender gets PermissionDenied with the
-          // permission it lacked.
-          boolean isThisForm = this == component ? (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) : this == component;
-          if (isThisForm) {
+          // Only when the sender is this form and the event is PermissionNeeded is the exception
+          // reported as an error. Any other sender gets PermissionDenied with the permission it
+          // lacked.
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1008,8 +1005,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == component ? (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) : this == component;
-        if (isThisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());

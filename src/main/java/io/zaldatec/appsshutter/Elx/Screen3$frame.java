@@ -2606,11 +2606,7 @@ public class Screen3$frame extends ModuleBody {
 					return -786430;
 				}
 				context.value2 = value2;
-				// This condition is constant, so the third argument, the not-handled flag, is
-				// always stored whatever its type.
-				if (!true) {
-					return -786429;
-				}
+				// The third argument, the not-handled flag, is stored whatever its type.
 				context.value3 = value3;
 				if (!(value4 instanceof Object[])) {
 					return -786428;

@@ -116,8 +116,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-    boolean hasEnvironment = (((this.form$Mnenvironment == null ? 1 : 0) + 1) & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol var) {
@@ -171,8 +170,7 @@ public class Screen3 extends Form implements Runnable {
           result = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm = this == component ? (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) : this == component;
-          if (isThisForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -203,8 +201,7 @@ public class Screen3 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isThisForm = this == component ? (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) : this == component;
-        if (isThisForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
