@@ -222,10 +222,9 @@ public class Import04D140 extends Form implements Runnable {
 
       Import04D140 = this;
       this.addToFormEnvironment(import04D140Symbol, this);
-      LList eventsToRegister = this.events$Mnto$Mnregister;
       Pair eventPair;
 
-      for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException exception) {
@@ -252,7 +251,6 @@ public class Import04D140 extends Form implements Runnable {
 
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
 
@@ -318,7 +316,6 @@ public class Import04D140 extends Form implements Runnable {
           }
 
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -335,7 +332,6 @@ public class Import04D140 extends Form implements Runnable {
 
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
 

@@ -1047,13 +1047,12 @@ public class Screen1 extends Form implements Runnable {
       // Screen1 is bound under its own symbol before any component is created, because every
       // top-level component names screen1Symbol as its container.
       this.addToFormEnvironment(screen1Symbol, this);
-      LList eventsToRegister = this.events$Mnto$Mnregister;
       Pair eventPair;
 
       // Each entry is a dotted pair (component . event) from addToEvents. Registration happens
       // before any component object exists. dispatchEvent later checks that the named component is
       // actually bound.
-      for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException exception) {
@@ -1085,7 +1084,6 @@ public class Screen1 extends Form implements Runnable {
 
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
 
@@ -1170,7 +1168,6 @@ public class Screen1 extends Form implements Runnable {
           }
 
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Some components are queued with Boolean.FALSE instead of a thunk. These are Space5,
           // the TinyDB components, Notifier1, InAppReview1 and File1. They have no designer
@@ -1192,7 +1189,6 @@ public class Screen1 extends Form implements Runnable {
 
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
 
@@ -1232,11 +1228,10 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    // The source-location property only labels this thunk in error reports.
-    nullValueThunk.setProperty("source-location", "/tmp/runtime5171376252785622841.scm:615");
     // $define queues thunk1 as the value thunk for *the-null-value*.
-    thunk1 = nullValueThunk;
+    thunk1 = new ModuleMethod(frame, 17, null, 0);
+    // The source-location property only labels this thunk in error reports.
+    thunk1.setProperty("source-location", "/tmp/runtime5171376252785622841.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     thunk2 = new ModuleMethod(frame, 19, null, 0);
     thunk4 = new ModuleMethod(frame, 20, null, 0);
@@ -1311,11 +1306,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair;
         try {
@@ -1335,7 +1327,7 @@ public class Screen1 extends Form implements Runnable {
         // argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence)appended;
@@ -1920,7 +1912,6 @@ public class Screen1 extends Form implements Runnable {
     Object sanitizedTag = runtime.sanitizeComponentData(tag);
     Object sanitizedValue = runtime.sanitizeComponentData(value);
     runtime.setThisForm();
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
     // A Package value marks an unbound variable.
     if (sanitizedTag instanceof Package) {
       sanitizedTag = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(tagSymbol), " is not bound in the current context"}), "Unbound Variable");
@@ -1929,12 +1920,11 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     // Any other tag falls through to Values.empty, so other GetValue results never trigger the
     // dialog.
-    if (runtime.callYailPrimitive(equalMethod, LList.list2(sanitizedTag, "vcode"), tagCompareSite, "=") != Boolean.FALSE) {
-      ModuleMethod notEqualMethod = runtime.yail$Mnnot$Mnequal$Qu;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedTag, "vcode"), tagCompareSite, "=") != Boolean.FALSE) {
       if (sanitizedValue instanceof Package) {
         sanitizedValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"}), "Unbound Variable");
       }
-      if (runtime.callYailPrimitive(notEqualMethod,
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
           LList.list2(sanitizedValue, runtime.callComponentMethod(screen1Symbol, versionCodeSymbol, LList.Empty, LList.Empty)), versionCompareSite,
           "=") != Boolean.FALSE) {
         // chain4 appends in place, producing the five ShowChooseDialog arguments: message, title,
@@ -1963,7 +1953,6 @@ public class Screen1 extends Form implements Runnable {
   {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod updateEqualMethod = runtime.yail$Mnequal$Qu;
     Object choiceValue;
     if (sanitizedChoice instanceof Package) {
       choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"}), "Unbound Variable");
@@ -1971,19 +1960,18 @@ public class Screen1 extends Form implements Runnable {
       choiceValue = sanitizedChoice;
     }
 
-    if (runtime.callYailPrimitive(updateEqualMethod, LList.list2(choiceValue, "Update Now"), updateNowChoiceSite, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choiceValue, "Update Now"), updateNowChoiceSite, "=") != Boolean.FALSE) {
       // Activity_Starter1's Action and DataUri were set by its init thunk, so starting it sends a
       // VIEW intent for that address.
       runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    ModuleMethod closeEqualMethod = runtime.yail$Mnequal$Qu;
     if (sanitizedChoice instanceof Package) {
       sanitizedChoice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(choiceSymbol), " is not bound in the current context"}), "Unbound Variable");
     }
     // The dismiss result is returned only for "Close". For "Update Now" the activity is started,
     // but Values.empty is returned.
-    return runtime.callYailPrimitive(closeEqualMethod, LList.list2(sanitizedChoice, "Close"), closeChoiceSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Symbol, dismissCustomDialogSymbol, LList.Empty, LList.Empty) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedChoice, "Close"), closeChoiceSite, "=") != Boolean.FALSE ? runtime.callComponentMethod(notifier1Symbol, dismissCustomDialogSymbol, LList.Empty, LList.Empty) : Values.empty;
   }
 
   /**

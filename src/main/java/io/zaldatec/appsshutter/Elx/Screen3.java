@@ -233,10 +233,9 @@ public class Screen3 extends Form implements Runnable {
 
       Screen3 = this;
       this.addToFormEnvironment(screen3Symbol, this);
-      LList eventsToRegister = this.events$Mnto$Mnregister;
       Pair eventPair;
 
-      for (Object rest = eventsToRegister; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException exception) {
@@ -263,7 +262,6 @@ public class Screen3 extends Form implements Runnable {
 
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
 
@@ -329,7 +327,6 @@ public class Screen3 extends Form implements Runnable {
           }
 
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -346,7 +343,6 @@ public class Screen3 extends Form implements Runnable {
 
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
 
