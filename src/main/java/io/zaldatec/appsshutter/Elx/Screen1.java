@@ -295,10 +295,10 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol clickSymbol;
   static final SimpleSymbol image2ClickSymbol;
   static final PairWithPosition image2Electro1LookupSite;
-  static final PairWithPosition noAlternativeScreenSite;
-  static final PairWithPosition alternativeScreenSite;
+  static final PairWithPosition proSimulatorSite;
+  static final PairWithPosition freeSimulatorSite;
   static final FString image2TypeName;
-  static final IntNum image2SizeConstant;
+  static final IntNum imageSizeConstant;
   static final SimpleSymbol clickableSymbol;
   static final FString image2ReplTypeName;
   static final FString horizontalArrangement1CopyTypeName;
@@ -1639,15 +1639,15 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(image2Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
     // Height and width are both 150 pixels.
-    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2SizeConstant, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2SizeConstant, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, imageSizeConstant, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, imageSizeConstant, numberTypeSymbol);
   }
 
   static Object thunkBody20()
   {
     runtime.setAndCoerceProperty$Ex(image2Symbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, image2SizeConstant, numberTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, image2SizeConstant, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, heightSymbol, imageSizeConstant, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, imageSizeConstant, numberTypeSymbol);
   }
 
   /**
@@ -1665,11 +1665,11 @@ public class Screen1 extends Form implements Runnable {
         Boolean.FALSE), image2Electro1LookupSite) != Boolean.FALSE)
     {
       object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Import04D140",
-          "no"), noAlternativeScreenSite, "open another screen with start value");
+          "no"), proSimulatorSite, "open another screen with start value");
     } else {
       object = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
           LList.list2("Import04D140", "https://circuits.example/sim/?cct=%24+1+0.000005+6.450009306485578+50+5+50%0Ac+240+160+400+160+0+0.00001+3.546380105462619%0Ar+400+160+400+288+0+35%0AO+400+160+512+160+0%0Ag+400+288+400+320+0%0A170+240+160+208+160+3+20+1000+5+0.1%0Ao+4+16+0+4098+5+0.00009765625+0+2+4+3+in%0Ao+2+16+0+4098+5+0.00009765625+1+1+out%0Ah+3+1+0%0A"),
-          alternativeScreenSite, "open another screen with start value");
+          freeSimulatorSite, "open another screen with start value");
     }
 
     return object;
@@ -1689,17 +1689,17 @@ public class Screen1 extends Form implements Runnable {
   static Object thunkBody23()
   {
     runtime.setAndCoerceProperty$Ex(image1CopySymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(image1CopySymbol, heightSymbol, image2SizeConstant, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image1CopySymbol, heightSymbol, imageSizeConstant, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image1CopySymbol, pictureSymbol, "logo_ori.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image1CopySymbol, widthSymbol, image2SizeConstant, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1CopySymbol, widthSymbol, imageSizeConstant, numberTypeSymbol);
   }
 
   static Object thunkBody24()
   {
     runtime.setAndCoerceProperty$Ex(image1CopySymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(image1CopySymbol, heightSymbol, image2SizeConstant, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(image1CopySymbol, heightSymbol, imageSizeConstant, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(image1CopySymbol, pictureSymbol, "logo_ori.png", textTypeSymbol);
-    return runtime.setAndCoerceProperty$Ex(image1CopySymbol, widthSymbol, image2SizeConstant, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1CopySymbol, widthSymbol, imageSizeConstant, numberTypeSymbol);
   }
 
   public Object Image1_copy$Click()
@@ -2186,11 +2186,11 @@ public class Screen1 extends Form implements Runnable {
       space4ReplTypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
       clickSymbol = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       image2ClickSymbol = (SimpleSymbol)(new SimpleSymbol("Image2$Click")).readResolve();
-      alternativeScreenSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1643812303566_0.7739166709527924-0/youngandroidproject/../src/io/zaldatec/appsshutter/Elx/Screen1.yail", 332478), "/tmp/1643812303566_0.7739166709527924-0/youngandroidproject/../src/io/zaldatec/appsshutter/Elx/Screen1.yail", 332472);
-      noAlternativeScreenSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1643812303566_0.7739166709527924-0/youngandroidproject/../src/io/zaldatec/appsshutter/Elx/Screen1.yail", 331992), "/tmp/1643812303566_0.7739166709527924-0/youngandroidproject/../src/io/zaldatec/appsshutter/Elx/Screen1.yail", 331986);
+      freeSimulatorSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1643812303566_0.7739166709527924-0/youngandroidproject/../src/io/zaldatec/appsshutter/Elx/Screen1.yail", 332478), "/tmp/1643812303566_0.7739166709527924-0/youngandroidproject/../src/io/zaldatec/appsshutter/Elx/Screen1.yail", 332472);
+      proSimulatorSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1643812303566_0.7739166709527924-0/youngandroidproject/../src/io/zaldatec/appsshutter/Elx/Screen1.yail", 331992), "/tmp/1643812303566_0.7739166709527924-0/youngandroidproject/../src/io/zaldatec/appsshutter/Elx/Screen1.yail", 331986);
       image2Electro1LookupSite = PairWithPosition.make(textTypeSymbol, PairWithPosition.make(anySymbol, LList.Empty, "/tmp/1643812303566_0.7739166709527924-0/youngandroidproject/../src/io/zaldatec/appsshutter/Elx/Screen1.yail", 331871), "/tmp/1643812303566_0.7739166709527924-0/youngandroidproject/../src/io/zaldatec/appsshutter/Elx/Screen1.yail", 331865);
       image2TypeName = new FString("com.google.appinventor.components.runtime.Image");
-      image2SizeConstant = IntNum.make(150);
+      imageSizeConstant = IntNum.make(150);
       clickableSymbol = (SimpleSymbol)(new SimpleSymbol("Clickable")).readResolve();
       image2ReplTypeName = new FString("com.google.appinventor.components.runtime.Image");
       horizontalArrangement1CopyTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
